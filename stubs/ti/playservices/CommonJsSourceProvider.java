@@ -1,0 +1,5 @@
+// Stand-in for the ti.playservices module's CommonJS source (Google Play services; no registry serves it): only loaded by name.
+package ti.playservices;
+
+public final class CommonJsSourceProvider {
+}
