@@ -58,7 +58,9 @@ public final class Top10AppInfo implements ITiAppInfo {
     }
 
     @Override
-    public String getIcon() {      return "icon.png"; }
+    public String getIcon() {
+        return "icon.png";
+    }
 
     @Override
     public boolean isAnalyticsEnabled() {
