@@ -68,10 +68,10 @@ public final class Top10Application extends TiApplication {
 
 KrollModule.addCustomModuleInfo(new KrollModuleInfo("Facebook", "facebook", "e4f7ac61-1ee7-44c5-bc27-fa6876e2dce9", "8.0.0", "facebook", "Mark Mokryn and Ashraf A. S. (Appcelerator)", "Apache License Version 2.0",
 "Copyright (c) 2014 by Mark Mokryn, Copyright (c) 2009-present by Appcelerator"));
-KrollModule.addCustomModuleInfo(new KrollModuleInfo("map", "ti.map", "f0d8fd44-86d2-4730-b67d-bd454577aeee", "4.3.1", "External version of Map module to support new Google Map v2 sdk", "Appcelerator", "Apache Public License v2","""
-Copyright (c) 2013-present by Axway, Inc."""));
-KrollModuleInfo info_playservices = new KrollModuleInfo("playservices", "ti.playservices", "32184149-411f-436b-92a8-c6ddb98a5fb6", "16.1.2", "Titanium Google Play Services module.", "", "Apache Public License v2","""
-Copyright (c) 2017-2019 by Axway Appcelerator""");
+KrollModule.addCustomModuleInfo(new KrollModuleInfo("map", "ti.map", "f0d8fd44-86d2-4730-b67d-bd454577aeee", "4.3.1", "External version of Map module to support new Google Map v2 sdk", "Appcelerator", "Apache Public License v2",
+"Copyright (c) 2013-present by Axway, Inc."));
+KrollModuleInfo info_playservices = new KrollModuleInfo("playservices", "ti.playservices", "32184149-411f-436b-92a8-c6ddb98a5fb6", "16.1.2", "Titanium Google Play Services module.", "", "Apache Public License v2",
+"Copyright (c) 2017-2019 by Axway Appcelerator");
 info_playservices.setIsJSModule(true);
 KrollModule.addCustomModuleInfo(info_playservices);
   }
