@@ -29,24 +29,24 @@ public final class Top10Application extends TiApplication {
         // without the module.
         try { v8Runtime.addExternalModule("facebook", (Class) Class.forName("facebook.FacebookBootstrap")); }
         catch (Throwable e) {
-            Log.e(TAG, "Failed to add external module: " + "facebook.FacebookBootstrap");
+            Log.e(TAG, "Failed to add external module: facebook.FacebookBootstrap");
             throw e instanceof RuntimeException ? (RuntimeException)e : new RuntimeException(e);
         }
         try { v8Runtime.addExternalModule("ti.map", (Class) Class.forName("ti.map.MapBootstrap")); }
         catch (Throwable e) {
-            Log.e(TAG, "Failed to add external module: " + "ti.map.MapBootstrap");
+            Log.e(TAG, "Failed to add external module: ti.map.MapBootstrap");
             throw e instanceof RuntimeException ? (RuntimeException)e : new RuntimeException(e);
         }
         try { v8Runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.PlayServicesBootstrap")); }
         catch (Throwable e) {
-            Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
+            Log.e(TAG, "Failed to add external module: ti.playservices.PlayServicesBootstrap");
             throw e instanceof RuntimeException ? (RuntimeException)e : new RuntimeException(e);
         }
         // The same module id is also registered as a CommonJS source provider, matching
         // setIsJSModule(true) below.
         try { V8Runtime.addExternalCommonJsModule("ti.playservices", (Class) Class.forName("ti.playservices.CommonJsSourceProvider")); }
         catch (Throwable e) {
-            Log.e(TAG, "Failed to add external CommonJS module: " + "ti.playservices.CommonJsSourceProvider");
+            Log.e(TAG, "Failed to add external CommonJS module: ti.playservices.CommonJsSourceProvider");
             throw e instanceof RuntimeException ? (RuntimeException)e : new RuntimeException(e);
         }
 
@@ -59,7 +59,7 @@ public final class Top10Application extends TiApplication {
         // is rethrown as itself rather than wrapped twice.
         try { Class.forName("facebook.TiFacebookModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this); }
         catch (Throwable e) {
-            Log.e(TAG, "Error invoking: " + "facebook.TiFacebookModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: facebook.TiFacebookModule.onAppCreate()");
             if (e instanceof InvocationTargetException && e.getCause() != null) {
                 e = e.getCause();
             }
